@@ -17,4 +17,8 @@ public class AdView extends FrameLayout {
     /** Asks for no ad. */
     public void loadAd() {
     }
+
+    /** Releases the banner. This stand-in holds no ad, so there is nothing to free. */
+    public void destroy() {
+    }
 }

@@ -113,9 +113,9 @@ public class Best extends Activity {
 		tv31 = (TextView)findViewById(R.id.textViewWithScroll31);
 
 	
-	    // setPaintFlags replaces all paint flags with the underline flag alone, so any flag set
-	    // earlier on this view is cleared.
-	    tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+	    // The underline flag is added to the view's paint flags, so anti-aliasing and the other
+	    // flags stay.
+	    tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 	    // A newline after the heading text keeps a gap above the first paragraph.
 	    tv.append("\n");
 		
@@ -374,6 +374,14 @@ public class Best extends Activity {
 		text.append("\n");
 		// This is the last text view filled; nothing is set on any view after it.
 		tv31.setText(text);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		// Release both banners so neither keeps running or holds this activity.
+		mAdView.destroy();
+		adView.destroy();
+		super.onDestroy();
 	}
 	
 		//get ad size

@@ -129,7 +129,7 @@ public class World extends Activity {
 
 
         // Make Heading underlined
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
 
         // Adds a line break after the heading's existing text, which leaves a blank line under it.
@@ -666,6 +666,14 @@ public class World extends Activity {
 
         head26.append("\n");
         tv26.setText(head26);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Release both banners so neither keeps running or holds this activity.
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

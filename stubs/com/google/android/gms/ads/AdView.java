@@ -31,4 +31,8 @@ public class AdView extends FrameLayout {
             throw new IllegalStateException("The ad unit id and the ad size must be set before loadAd");
         }
     }
+
+    /** Releases the banner. This stand-in holds no ad, so there is nothing to free. */
+    public void destroy() {
+    }
 }
