@@ -51,7 +51,7 @@ public class Best extends Activity {
 		setContentView(R.layout.best);
 		
 		//ads
-		adContainerView = (FrameLayout)findViewById(R.id.ad_view_container);
+		adContainerView = findViewById(R.id.ad_view_container);
 	    // context is assigned this at construction, so this branch always runs and both banners
 	    // are created on every onCreate.
 	    if (context != null) {
@@ -65,7 +65,7 @@ public class Best extends Activity {
 	        loadBanner();
 	        
 	        //fb banner
-	       	RelativeLayout adContainer = (RelativeLayout)findViewById(R.id.adViewContainer);
+	       	RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 			// The placement id is passed as a literal and the banner height is fixed at 50, unlike
 			// the Google banner, which is adaptive.
 			adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -76,41 +76,41 @@ public class Best extends Activity {
 	    }
 	    
 		//heading
-        tv = (TextView)findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.headingTextView);
         
 		// Each lookup needs a matching id in R.layout.best; a missing id leaves the field null and
 		// the setText call for it throws.
-		tv1 = (TextView)findViewById(R.id.textViewWithScroll);
-		tv2 = (TextView)findViewById(R.id.textViewWithScroll2);
-		tv3 = (TextView)findViewById(R.id.textViewWithScroll3);
-		tv4 = (TextView)findViewById(R.id.textViewWithScroll4);
-		tv5 = (TextView)findViewById(R.id.textViewWithScroll5);
-		tv6 = (TextView)findViewById(R.id.textViewWithScroll6);
-		tv7 = (TextView)findViewById(R.id.textViewWithScroll7);
-		tv8 = (TextView)findViewById(R.id.textViewWithScroll8);
-		tv9 = (TextView)findViewById(R.id.textViewWithScroll9);
-		tv10 = (TextView)findViewById(R.id.textViewWithScroll10);
-		tv11 = (TextView)findViewById(R.id.textViewWithScroll11);
-		tv12 = (TextView)findViewById(R.id.textViewWithScroll12);
-		tv13 = (TextView)findViewById(R.id.textViewWithScroll13);
-		tv14 = (TextView)findViewById(R.id.textViewWithScroll14);
-		tv15 = (TextView)findViewById(R.id.textViewWithScroll15);
-		tv16 = (TextView)findViewById(R.id.textViewWithScroll16);
-		tv17 = (TextView)findViewById(R.id.textViewWithScroll17);
-		tv18 = (TextView)findViewById(R.id.textViewWithScroll18);
-		tv19 = (TextView)findViewById(R.id.textViewWithScroll19);
-		tv20 = (TextView)findViewById(R.id.textViewWithScroll20);
-		tv21 = (TextView)findViewById(R.id.textViewWithScroll21);
-		tv22 = (TextView)findViewById(R.id.textViewWithScroll22);
-		tv23 = (TextView)findViewById(R.id.textViewWithScroll23);
-		tv24 = (TextView)findViewById(R.id.textViewWithScroll24);
-		tv26 = (TextView)findViewById(R.id.textViewWithScroll26);
+		tv1 = findViewById(R.id.textViewWithScroll);
+		tv2 = findViewById(R.id.textViewWithScroll2);
+		tv3 = findViewById(R.id.textViewWithScroll3);
+		tv4 = findViewById(R.id.textViewWithScroll4);
+		tv5 = findViewById(R.id.textViewWithScroll5);
+		tv6 = findViewById(R.id.textViewWithScroll6);
+		tv7 = findViewById(R.id.textViewWithScroll7);
+		tv8 = findViewById(R.id.textViewWithScroll8);
+		tv9 = findViewById(R.id.textViewWithScroll9);
+		tv10 = findViewById(R.id.textViewWithScroll10);
+		tv11 = findViewById(R.id.textViewWithScroll11);
+		tv12 = findViewById(R.id.textViewWithScroll12);
+		tv13 = findViewById(R.id.textViewWithScroll13);
+		tv14 = findViewById(R.id.textViewWithScroll14);
+		tv15 = findViewById(R.id.textViewWithScroll15);
+		tv16 = findViewById(R.id.textViewWithScroll16);
+		tv17 = findViewById(R.id.textViewWithScroll17);
+		tv18 = findViewById(R.id.textViewWithScroll18);
+		tv19 = findViewById(R.id.textViewWithScroll19);
+		tv20 = findViewById(R.id.textViewWithScroll20);
+		tv21 = findViewById(R.id.textViewWithScroll21);
+		tv22 = findViewById(R.id.textViewWithScroll22);
+		tv23 = findViewById(R.id.textViewWithScroll23);
+		tv24 = findViewById(R.id.textViewWithScroll24);
+		tv26 = findViewById(R.id.textViewWithScroll26);
 		
-		tv27 = (TextView)findViewById(R.id.textViewWithScroll27);
-		tv28 = (TextView)findViewById(R.id.textViewWithScroll28);
-		tv29 = (TextView)findViewById(R.id.textViewWithScroll29);
-		tv30 = (TextView)findViewById(R.id.textViewWithScroll30);
-		tv31 = (TextView)findViewById(R.id.textViewWithScroll31);
+		tv27 = findViewById(R.id.textViewWithScroll27);
+		tv28 = findViewById(R.id.textViewWithScroll28);
+		tv29 = findViewById(R.id.textViewWithScroll29);
+		tv30 = findViewById(R.id.textViewWithScroll30);
+		tv31 = findViewById(R.id.textViewWithScroll31);
 
 	
 	    // The underline flag is added to the view's paint flags, so anti-aliasing and the other
